@@ -4,7 +4,7 @@ import java.util.Stack;
  * This is the node stack for tree building; sp counts pushed nodes and mk is the value of sp when
  * the current scope opened.
  */
-class JJTdrawsimpleState {
+class JJTdrawphase1State {
   private Stack nodes;
   private Stack marks;
 
@@ -12,7 +12,7 @@ class JJTdrawsimpleState {
   private int mk;        // current mark
   private boolean node_created;
 
-  JJTdrawsimpleState() {
+  JJTdrawphase1State() {
     nodes = new Stack();
     marks = new Stack();
     sp = 0;
