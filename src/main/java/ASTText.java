@@ -21,6 +21,6 @@ public class ASTText extends SimpleNode
 		}
 		// This drops the trailing space; with no word children txt is empty and substring throws.
 		txt = txt.substring(0, txt.length() - 1);
-		System.out.println("<text x=\""+((ASTInt)jjtGetChild(0)).val+"\" y=\""+((ASTInt)jjtGetChild(1)).val+"\" fontsize=\""+((ASTInt)jjtGetChild(2)).val+"\">"+txt+"</text>");
+		System.out.println("<text x=\""+((ASTInt)jjtGetChild(0)).val+"\" y=\""+((ASTInt)jjtGetChild(1)).val+"\" font-size=\""+((ASTInt)jjtGetChild(2)).val+"\">"+txt+"</text>");
 	}
 }

@@ -55,7 +55,7 @@ public class drawphase1Test
 	{
 		assertEquals("<svg width=\"300\" height=\"200\">\n"
 			+ "<ellipse cx=\"20\" cy=\"30\" rx=\"10\" ry=\"10\" stroke=\"black\" fill=\"none\" stroke-width=\"1\"/>\n"
-			+ "<text x=\"1\" y=\"2\" fontsize=\"3\">hi</text>\n"
+			+ "<text x=\"1\" y=\"2\" font-size=\"3\">hi</text>\n"
 			+ "</svg>\n",
 			draw("300 200 circle 10 20 30\ntext 1 2 3 hi"));
 	}
@@ -102,7 +102,7 @@ public class drawphase1Test
 	@Test
 	public void textJoinsItsWords() throws ParseException
 	{
-		assertEquals("<text x=\"10\" y=\"40\" fontsize=\"40\">Big words</text>\n", shapes("text 10 40 40 Big words"));
+		assertEquals("<text x=\"10\" y=\"40\" font-size=\"40\">Big words</text>\n", shapes("text 10 40 40 Big words"));
 	}
 
 	@Test
