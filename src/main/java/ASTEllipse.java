@@ -19,6 +19,6 @@ public class ASTEllipse extends SimpleNode
 		int rx=(((ASTInt)jjtGetChild(2)).val-x)/2;
 		int ry=(((ASTInt)jjtGetChild(3)).val-y)/2;
 		
-		System.out.println("<ellipse cx=\""+(x+rx)+"\" cy=\""+(y+ry)+"\" rx=\""+rx+"\" ry=\""+ry+"\" stroke=\"black\" stroke-width=\"1\"/>");
+		System.out.println("<ellipse cx=\""+(x+rx)+"\" cy=\""+(y+ry)+"\" rx=\""+rx+"\" ry=\""+ry+"\" stroke=\"black\" fill=\"none\" stroke-width=\"1\"/>");
 	}
 }

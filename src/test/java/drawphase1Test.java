@@ -70,7 +70,8 @@ public class drawphase1Test
 	@Test
 	public void ellipse() throws ParseException
 	{
-		assertEquals("<ellipse cx=\"20\" cy=\"10\" rx=\"20\" ry=\"10\"" + STYLE, shapes("ellipse 0 0 40 20"));
+		assertEquals("<ellipse cx=\"20\" cy=\"10\" rx=\"20\" ry=\"10\" stroke=\"black\" fill=\"none\" stroke-width=\"1\"/>\n",
+			shapes("ellipse 0 0 40 20"));
 	}
 
 	@Test
