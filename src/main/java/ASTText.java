@@ -16,7 +16,7 @@ public class ASTText extends SimpleNode
 		// Children from index 3 on are words joined by single spaces.
 		for(int i = 3; i < jjtGetNumChildren(); i++)
 		{
-			txt += ((ASTString)jjtGetChild(i)).toString();
+			txt += jjtGetChild(i).toString();
 			txt += " ";
 		}
 		// This drops the trailing space; with no word children txt is empty and substring throws.
