@@ -12,13 +12,11 @@ public class ASTProgram extends SimpleNode
 
 	public void generate()
 	{
-		int numChildren = jjtGetNumChildren();
-		
 		// Children 0 and 1 are width and height; every later child is a shape written inside the
 		// svg element.
-		System.out.println("<svg width=\""+((ASTInt)(jjtGetChild(0))).val+"\" height=\""+((ASTInt)(jjtGetChild(1))).val+"\">");
+		System.out.println("<svg width=\""+((ASTInt)jjtGetChild(0)).val+"\" height=\""+((ASTInt)jjtGetChild(1)).val+"\">");
 
-		for(int i=2; i<numChildren; i++)
+		for(int i=2; i<jjtGetNumChildren(); i++)
 		{
 			jjtGetChild(i).generate();
 		}
